@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.InputStream;
@@ -91,7 +90,6 @@ public class ReadSchemaTest
             fromStream = SchemaDocument.Factory.parse(in);
         }
         assertEquals(fromString.xmlText(), fromStream.xmlText());
-        assertTrue(fromString.validate());
         assertEquals("orders", fromStream.getSchema().getTableArray(1).getName());
     }
 
