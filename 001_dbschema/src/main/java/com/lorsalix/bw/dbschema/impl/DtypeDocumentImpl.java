@@ -92,7 +92,7 @@ public class DtypeDocumentImpl extends XmlComplexContentImpl implements DtypeDoc
         }
         
         /**
-         * Four optional, unqualified string attributes. Unlike Enum, this type has no isSet or
+         * Four required, unqualified string attributes. Unlike Enum, this type has no isSet or
          * unset accessors. Presence is tested by an xget call returning null, and an attribute
          * once added cannot be removed through this class.
          */

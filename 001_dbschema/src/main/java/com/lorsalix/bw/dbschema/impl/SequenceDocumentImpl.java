@@ -69,7 +69,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
     }
 
     /**
-     * A sequence has a repeating comment child element and the optional attributes name,
+     * A sequence has a repeating comment child element and the required attributes name,
      * increment, start and minValue. The numeric-looking attributes are stored and returned as
      * plain strings, with no parsing or range check here, so callers must convert and validate
      * them.
