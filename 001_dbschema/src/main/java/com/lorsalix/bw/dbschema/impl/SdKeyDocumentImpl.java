@@ -31,7 +31,6 @@ public class SdKeyDocumentImpl extends XmlComplexContentImpl implements SdKeyDoc
     public SdKey getSdKey() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             SdKey target = (SdKey) get_store().find_element_user(SDKEY$0, 0);
             if (target == null) {
                 return null;
@@ -48,7 +47,6 @@ public class SdKeyDocumentImpl extends XmlComplexContentImpl implements SdKeyDoc
     public void setSdKey(SdKey sdKey) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             SdKey target = (SdKey) get_store().find_element_user(SDKEY$0, 0);
             if (target == null) {
                 target = (SdKey) get_store().add_element_user(SDKEY$0);
@@ -65,7 +63,6 @@ public class SdKeyDocumentImpl extends XmlComplexContentImpl implements SdKeyDoc
         SdKey target;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             target = (SdKey) get_store().add_element_user(SDKEY$0);
         }
         return target;
@@ -87,7 +84,6 @@ public class SdKeyDocumentImpl extends XmlComplexContentImpl implements SdKeyDoc
         public String getName() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$0);
                 if (target == null) {
                     return null;
@@ -104,7 +100,6 @@ public class SdKeyDocumentImpl extends XmlComplexContentImpl implements SdKeyDoc
             XmlString xmlString;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 xmlString = (XmlString) get_store().find_attribute_user(NAME$0);
             }
             return xmlString;
@@ -117,7 +112,6 @@ public class SdKeyDocumentImpl extends XmlComplexContentImpl implements SdKeyDoc
         public void setName(String name) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(NAME$0);
@@ -133,7 +127,6 @@ public class SdKeyDocumentImpl extends XmlComplexContentImpl implements SdKeyDoc
         public void xsetName(XmlString name) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString) get_store().find_attribute_user(NAME$0);
                 if (target == null) {
                     target = (XmlString) get_store().add_attribute_user(NAME$0);
@@ -145,7 +138,6 @@ public class SdKeyDocumentImpl extends XmlComplexContentImpl implements SdKeyDoc
         public String getToTable() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(TOTABLE$2);
                 if (target == null) {
                     return null;
@@ -158,7 +150,6 @@ public class SdKeyDocumentImpl extends XmlComplexContentImpl implements SdKeyDoc
             XmlString xmlString;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 xmlString = (XmlString) get_store().find_attribute_user(TOTABLE$2);
             }
             return xmlString;
@@ -167,7 +158,6 @@ public class SdKeyDocumentImpl extends XmlComplexContentImpl implements SdKeyDoc
         public void setToTable(String toTable) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(TOTABLE$2);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(TOTABLE$2);
@@ -179,7 +169,6 @@ public class SdKeyDocumentImpl extends XmlComplexContentImpl implements SdKeyDoc
         public void xsetToTable(XmlString toTable) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString) get_store().find_attribute_user(TOTABLE$2);
                 if (target == null) {
                     target = (XmlString) get_store().add_attribute_user(TOTABLE$2);
@@ -191,7 +180,6 @@ public class SdKeyDocumentImpl extends XmlComplexContentImpl implements SdKeyDoc
         public String getToColumn() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(TOCOLUMN$4);
                 if (target == null) {
                     return null;
@@ -204,7 +192,6 @@ public class SdKeyDocumentImpl extends XmlComplexContentImpl implements SdKeyDoc
             XmlString xmlString;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 xmlString = (XmlString) get_store().find_attribute_user(TOCOLUMN$4);
             }
             return xmlString;
@@ -213,7 +200,6 @@ public class SdKeyDocumentImpl extends XmlComplexContentImpl implements SdKeyDoc
         public void setToColumn(String toColumn) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(TOCOLUMN$4);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(TOCOLUMN$4);
@@ -225,7 +211,6 @@ public class SdKeyDocumentImpl extends XmlComplexContentImpl implements SdKeyDoc
         public void xsetToColumn(XmlString toColumn) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString) get_store().find_attribute_user(TOCOLUMN$4);
                 if (target == null) {
                     target = (XmlString) get_store().add_attribute_user(TOCOLUMN$4);

@@ -29,7 +29,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
     public Sequence getSequence() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             Sequence target = (Sequence) get_store().find_element_user(SEQUENCE$0, 0);
             if (target == null) {
                 return null;
@@ -45,7 +44,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
     public void setSequence(Sequence sequence) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             Sequence target = (Sequence) get_store().find_element_user(SEQUENCE$0, 0);
             if (target == null) {
                 target = (Sequence) get_store().add_element_user(SEQUENCE$0);
@@ -62,7 +60,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         Sequence target;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             target = (Sequence) get_store().add_element_user(SEQUENCE$0);
         }
         return target;
@@ -100,7 +97,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
                 int i = 0;
                 int len = targetList.size();
                 while (i < len) {
-                    result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+                    result[i] = targetList.get(i).getStringValue();
                     i++;
                 }
             }
@@ -115,7 +112,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
             String stringValue;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue) get_store().find_element_user(COMMENT$0, i);
                 if (target != null) {
                     stringValue = target.getStringValue();
@@ -146,7 +142,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
             XmlString xmlString;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 xmlString = (XmlString) get_store().find_element_user(COMMENT$0, i);
                 if (xmlString == null) {
                     throw new IndexOutOfBoundsException();
@@ -161,12 +156,12 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
          * same monitor.
          */
         public int sizeOfCommentArray() {
-            int count_elements;
+            int count;
             synchronized (monitor()) {
                 check_orphaned();
-                count_elements = get_store().count_elements(COMMENT$0);
+                count = get_store().count_elements(COMMENT$0);
             }
-            return count_elements;
+            return count;
         }
 
         /**
@@ -188,7 +183,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         public void setCommentArray(int i, String comment) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue) get_store().find_element_user(COMMENT$0, i);
                 if (target != null) {
                     target.setStringValue(comment);
@@ -208,7 +202,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         public void xsetCommentArray(int i, XmlString comment) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString) get_store().find_element_user(COMMENT$0, i);
                 if (target != null) {
                     target.set(comment);
@@ -236,7 +229,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         public void addComment(String comment) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 ((SimpleValue) get_store().add_element_user(COMMENT$0)).setStringValue(comment);
             }
         }
@@ -255,7 +247,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         public String getName() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$2);
                 if (target == null) {
                     return null;
@@ -268,7 +259,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
             XmlString xmlString;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 xmlString = (XmlString) get_store().find_attribute_user(NAME$2);
             }
             return xmlString;
@@ -277,7 +267,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         public void setName(String name) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$2);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(NAME$2);
@@ -289,7 +278,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         public void xsetName(XmlString name) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString) get_store().find_attribute_user(NAME$2);
                 if (target == null) {
                     target = (XmlString) get_store().add_attribute_user(NAME$2);
@@ -305,7 +293,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         public String getIncrement() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(INCREMENT$4);
                 if (target == null) {
                     return null;
@@ -318,7 +305,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
             XmlString xmlString;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 xmlString = (XmlString) get_store().find_attribute_user(INCREMENT$4);
             }
             return xmlString;
@@ -331,7 +317,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         public void setIncrement(String increment) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(INCREMENT$4);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(INCREMENT$4);
@@ -343,7 +328,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         public void xsetIncrement(XmlString increment) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString) get_store().find_attribute_user(INCREMENT$4);
                 if (target == null) {
                     target = (XmlString) get_store().add_attribute_user(INCREMENT$4);
@@ -355,7 +339,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         public String getStart() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(START$6);
                 if (target == null) {
                     return null;
@@ -368,7 +351,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
             XmlString xmlString;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 xmlString = (XmlString) get_store().find_attribute_user(START$6);
             }
             return xmlString;
@@ -377,7 +359,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         public void setStart(String start) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(START$6);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(START$6);
@@ -389,7 +370,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         public void xsetStart(XmlString start) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString) get_store().find_attribute_user(START$6);
                 if (target == null) {
                     target = (XmlString) get_store().add_attribute_user(START$6);
@@ -401,7 +381,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         public String getMinValue() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(MINVALUE$8);
                 if (target == null) {
                     return null;
@@ -414,7 +393,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
             XmlString xmlString;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 xmlString = (XmlString) get_store().find_attribute_user(MINVALUE$8);
             }
             return xmlString;
@@ -423,7 +401,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         public void setMinValue(String minValue) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue target = (SimpleValue) get_store().find_attribute_user(MINVALUE$8);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_attribute_user(MINVALUE$8);
@@ -435,7 +412,6 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         public void xsetMinValue(XmlString minValue) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 XmlString target = (XmlString) get_store().find_attribute_user(MINVALUE$8);
                 if (target == null) {
                     target = (XmlString) get_store().add_attribute_user(MINVALUE$8);
