@@ -87,7 +87,7 @@ public interface ElementDocument extends XmlObject
         /**
          * Sets ith "default" element
          */
-        void setDefaultArray(int i, com.lorsalix.bw.element.Default default2);
+        void setDefaultArray(int i, com.lorsalix.bw.element.Default xdefault);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "default" element

@@ -47,12 +47,12 @@ public interface ManyToOne extends XmlObject
     /**
      * Sets the "target" attribute
      */
-    void setTarget(java.lang.String target);
+    void setTarget(java.lang.String targetValue);
     
     /**
      * Sets (as xml) the "target" attribute
      */
-    void xsetTarget(org.apache.xmlbeans.XmlString target);
+    void xsetTarget(org.apache.xmlbeans.XmlString targetValue);
     
     /**
      * Gets the "skip" attribute

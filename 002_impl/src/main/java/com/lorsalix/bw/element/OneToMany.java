@@ -37,7 +37,7 @@ public interface OneToMany extends XmlObject
     /**
      * Sets ith "default" element
      */
-    void setDefaultArray(int i, com.lorsalix.bw.element.Default adefault);
+    void setDefaultArray(int i, com.lorsalix.bw.element.Default xdefault);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "default" element
@@ -87,12 +87,12 @@ public interface OneToMany extends XmlObject
     /**
      * Sets the "target" attribute
      */
-    void setTarget(java.lang.String target);
+    void setTarget(java.lang.String targetValue);
     
     /**
      * Sets (as xml) the "target" attribute
      */
-    void xsetTarget(org.apache.xmlbeans.XmlString target);
+    void xsetTarget(org.apache.xmlbeans.XmlString targetValue);
     
     /**
      * Gets the "column" attribute

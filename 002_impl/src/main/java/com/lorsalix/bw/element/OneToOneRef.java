@@ -47,12 +47,12 @@ public interface OneToOneRef extends XmlObject
     /**
      * Sets the "target" attribute
      */
-    void setTarget(java.lang.String xTarget);
+    void setTarget(java.lang.String targetValue);
     
     /**
      * Sets (as xml) the "target" attribute
      */
-    void xsetTarget(org.apache.xmlbeans.XmlString xTarget);
+    void xsetTarget(org.apache.xmlbeans.XmlString targetValue);
     
     /**
      * Gets the "column" attribute

@@ -37,7 +37,7 @@ public interface Tabledeterminer extends XmlObject
     /**
      * Sets ith "case" element
      */
-    void setCaseArray(int i, com.lorsalix.bw.element.Case case1);
+    void setCaseArray(int i, com.lorsalix.bw.element.Case xcase);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "case" element

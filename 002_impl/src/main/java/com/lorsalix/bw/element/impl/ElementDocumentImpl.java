@@ -146,7 +146,7 @@ public class ElementDocumentImpl extends XmlComplexContentImpl implements Elemen
             new QName("", "tabledetermination");
         /**
          * Equal to SKIP$20, because QName equality compares only namespace URI and local part.
-         * Both the repeated skip child element and the skip attribute below use this constant.
+         * SKIP$20 names the repeated skip child element, this constant the skip attribute below.
          * Element lookups and attribute lookups go through separate store calls, so the shared
          * name does not mix the two.
          */
@@ -314,7 +314,7 @@ public class ElementDocumentImpl extends XmlComplexContentImpl implements Elemen
         /**
          * Sets ith "default" element
          */
-        public void setDefaultArray(int i, Default default2)
+        public void setDefaultArray(int i, Default xdefault)
         {
             synchronized (monitor())
             {
@@ -328,7 +328,7 @@ public class ElementDocumentImpl extends XmlComplexContentImpl implements Elemen
                     throw new IndexOutOfBoundsException();
                 }
                 // Copies the argument's content into the ith stored default.
-                target.set(default2);
+                target.set(xdefault);
             }
         }
         
@@ -1371,7 +1371,7 @@ public class ElementDocumentImpl extends XmlComplexContentImpl implements Elemen
                 java.util.List targetList = new java.util.ArrayList();
                 // Collects only child elements named skip. A skip attribute on this element never
                 // appears in the array, even though it uses the same QName.
-                get_store().find_all_element_users(SKIP2$32, targetList);
+                get_store().find_all_element_users(SKIP$20, targetList);
                 Skip[] result = new Skip[targetList.size()];
                 targetList.toArray(result);
                 return result;
@@ -1388,7 +1388,7 @@ public class ElementDocumentImpl extends XmlComplexContentImpl implements Elemen
                 check_orphaned();
                 Skip target = null;
                 // Looks up the ith skip child element; an index past the count throws.
-                target = (Skip)get_store().find_element_user(SKIP2$32, i);
+                target = (Skip)get_store().find_element_user(SKIP$20, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -1405,7 +1405,7 @@ public class ElementDocumentImpl extends XmlComplexContentImpl implements Elemen
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(SKIP2$32);
+                return get_store().count_elements(SKIP$20);
             }
         }
         
@@ -1419,7 +1419,7 @@ public class ElementDocumentImpl extends XmlComplexContentImpl implements Elemen
                 check_orphaned();
                 // Rewrites the skip child elements only. The skip attribute, read through
                 // getSkip2, is not touched.
-                arraySetterHelper(skipArray, SKIP2$32);
+                arraySetterHelper(skipArray, SKIP$20);
             }
         }
         
@@ -1433,7 +1433,7 @@ public class ElementDocumentImpl extends XmlComplexContentImpl implements Elemen
                 check_orphaned();
                 Skip target = null;
                 // Overwrites an existing skip child element; the skip attribute is separate.
-                target = (Skip)get_store().find_element_user(SKIP2$32, i);
+                target = (Skip)get_store().find_element_user(SKIP$20, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -1451,7 +1451,7 @@ public class ElementDocumentImpl extends XmlComplexContentImpl implements Elemen
             {
                 check_orphaned();
                 Skip target = null;
-                target = (Skip)get_store().insert_element_user(SKIP2$32, i);
+                target = (Skip)get_store().insert_element_user(SKIP$20, i);
                 return target;
             }
         }
@@ -1465,7 +1465,7 @@ public class ElementDocumentImpl extends XmlComplexContentImpl implements Elemen
             {
                 check_orphaned();
                 Skip target = null;
-                target = (Skip)get_store().add_element_user(SKIP2$32);
+                target = (Skip)get_store().add_element_user(SKIP$20);
                 return target;
             }
         }
@@ -1479,7 +1479,7 @@ public class ElementDocumentImpl extends XmlComplexContentImpl implements Elemen
             {
                 check_orphaned();
                 // Deletes a skip child element, not the skip attribute; getSkip2 is unaffected.
-                get_store().remove_element(SKIP2$32, i);
+                get_store().remove_element(SKIP$20, i);
             }
         }
         

@@ -144,37 +144,36 @@ public class ManyToOneImpl extends XmlComplexContentImpl implements ManyToOne
     /**
      * Sets the "target" attribute
      */
-    public void setTarget(String target)
+    public void setTarget(String targetValue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            // Named t because the parameter already uses the name target.
-            SimpleValue t = null;
-            t = (SimpleValue)get_store().find_attribute_user(TARGET$2);
-            if (t == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TARGET$2);
+            if (target == null)
             {
-                t = (SimpleValue)get_store().add_attribute_user(TARGET$2);
+                target = (SimpleValue)get_store().add_attribute_user(TARGET$2);
             }
-            t.setStringValue(target);
+            target.setStringValue(targetValue);
         }
     }
     
     /**
      * Sets (as xml) the "target" attribute
      */
-    public void xsetTarget(XmlString target)
+    public void xsetTarget(XmlString targetValue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString t = null;
-            t = (XmlString)get_store().find_attribute_user(TARGET$2);
-            if (t == null)
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TARGET$2);
+            if (target == null)
             {
-                t = (XmlString)get_store().add_attribute_user(TARGET$2);
+                target = (XmlString)get_store().add_attribute_user(TARGET$2);
             }
-            t.set(target);
+            target.set(targetValue);
         }
     }
     

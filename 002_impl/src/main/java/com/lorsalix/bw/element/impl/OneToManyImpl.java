@@ -104,7 +104,7 @@ public class OneToManyImpl extends XmlComplexContentImpl implements OneToMany
     /**
      * Sets ith "default" element
      */
-    public void setDefaultArray(int i, Default adefault)
+    public void setDefaultArray(int i, Default xdefault)
     {
         synchronized (monitor())
         {
@@ -119,7 +119,7 @@ public class OneToManyImpl extends XmlComplexContentImpl implements OneToMany
             }
             // Copies the argument's content into the stored element; the argument itself is not
             // attached.
-            target.set(adefault);
+            target.set(xdefault);
         }
     }
     
@@ -278,37 +278,36 @@ public class OneToManyImpl extends XmlComplexContentImpl implements OneToMany
     /**
      * Sets the "target" attribute
      */
-    public void setTarget(String target)
+    public void setTarget(String targetValue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            // Named t because the parameter already uses the name target.
-            SimpleValue t = null;
-            t = (SimpleValue)get_store().find_attribute_user(TARGET$4);
-            if (t == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TARGET$4);
+            if (target == null)
             {
-                t = (SimpleValue)get_store().add_attribute_user(TARGET$4);
+                target = (SimpleValue)get_store().add_attribute_user(TARGET$4);
             }
-            t.setStringValue(target);
+            target.setStringValue(targetValue);
         }
     }
     
     /**
      * Sets (as xml) the "target" attribute
      */
-    public void xsetTarget(XmlString target)
+    public void xsetTarget(XmlString targetValue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString t = null;
-            t = (XmlString)get_store().find_attribute_user(TARGET$4);
-            if (t == null)
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TARGET$4);
+            if (target == null)
             {
-                t = (XmlString)get_store().add_attribute_user(TARGET$4);
+                target = (XmlString)get_store().add_attribute_user(TARGET$4);
             }
-            t.set(target);
+            target.set(targetValue);
         }
     }
     

@@ -110,7 +110,7 @@ public class OneToOneImpl extends XmlComplexContentImpl implements OneToOne
     /**
      * Sets ith "default" element
      */
-    public void setDefaultArray(int i, Default default1)
+    public void setDefaultArray(int i, Default xdefault)
     {
         synchronized (monitor())
         {
@@ -123,7 +123,7 @@ public class OneToOneImpl extends XmlComplexContentImpl implements OneToOne
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(default1);
+            target.set(xdefault);
         }
     }
 
@@ -283,7 +283,7 @@ public class OneToOneImpl extends XmlComplexContentImpl implements OneToOne
     /**
      * Sets the "target" attribute
      */
-    public void setTarget(java.lang.String xTarget)
+    public void setTarget(java.lang.String targetValue)
     {
         synchronized (monitor())
         {
@@ -294,14 +294,14 @@ public class OneToOneImpl extends XmlComplexContentImpl implements OneToOne
             {
                 target = (SimpleValue) get_store().add_attribute_user(TARGET_QNAME);
             }
-            target.setStringValue(xTarget);
+            target.setStringValue(targetValue);
         }
     }
 
     /**
      * Sets (as xml) the "target" attribute
      */
-    public void xsetTarget(org.apache.xmlbeans.XmlString xTarget)
+    public void xsetTarget(org.apache.xmlbeans.XmlString targetValue)
     {
         synchronized (monitor())
         {
@@ -312,7 +312,7 @@ public class OneToOneImpl extends XmlComplexContentImpl implements OneToOne
             {
                 target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(TARGET_QNAME);
             }
-            target.set(xTarget);
+            target.set(targetValue);
         }
     }
 

@@ -145,7 +145,7 @@ public class OneToOneRefImpl extends XmlComplexContentImpl implements OneToOneRe
     /**
      * Sets the "target" attribute
      */
-    public void setTarget(java.lang.String xTarget)
+    public void setTarget(java.lang.String targetValue)
     {
         synchronized (monitor())
         {
@@ -156,14 +156,14 @@ public class OneToOneRefImpl extends XmlComplexContentImpl implements OneToOneRe
             {
                 target = (SimpleValue)get_store().add_attribute_user(TARGET_QNAME);
             }
-            target.setStringValue(xTarget);
+            target.setStringValue(targetValue);
         }
     }
 
     /**
      * Sets (as xml) the "target" attribute
      */
-    public void xsetTarget(org.apache.xmlbeans.XmlString xTarget)
+    public void xsetTarget(org.apache.xmlbeans.XmlString targetValue)
     {
         synchronized (monitor())
         {
@@ -174,7 +174,7 @@ public class OneToOneRefImpl extends XmlComplexContentImpl implements OneToOneRe
             {
                 target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TARGET_QNAME);
             }
-            target.set(xTarget);
+            target.set(targetValue);
         }
     }
 

@@ -102,7 +102,7 @@ public class TabledeterminerImpl extends XmlComplexContentImpl implements
     /**
      * Sets ith "case" element
      */
-    public void setCaseArray(int i, Case case1)
+    public void setCaseArray(int i, Case xcase)
     {
         synchronized (monitor())
         {
@@ -114,7 +114,7 @@ public class TabledeterminerImpl extends XmlComplexContentImpl implements
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(case1);
+            target.set(xcase);
         }
     }
 
