@@ -10,7 +10,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** D2: build a schema description in code, write it out and read it back. */
+/** Build a schema description in code, write it out and read it back. */
 public class BuildSchemaTest
 {
     @Rule

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** D3: edit a parsed schema description. */
+/** Edit a parsed schema description. */
 public class EditSchemaTest
 {
     private static SchemaDocument shop() throws Exception

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import org.apache.xmlbeans.XmlCursor;
 import org.junit.Test;
 
-/** D6: value lists, an Enumeration of Enum restrictions. */
+/** Value lists, an Enumeration of Enum restrictions. */
 public class EnumerationTest
 {
     private static String[] values(Enumeration list)

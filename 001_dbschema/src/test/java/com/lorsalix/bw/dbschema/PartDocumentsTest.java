@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** D5: each part of a schema description as a document of its own. */
+/** Each part of a schema description as a document of its own. */
 public class PartDocumentsTest
 {
     @Test

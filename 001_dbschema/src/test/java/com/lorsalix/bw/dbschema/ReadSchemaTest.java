@@ -13,7 +13,7 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
-/** D1: read a schema description and walk every part of it. */
+/** Read a schema description and walk every part of it. */
 public class ReadSchemaTest
 {
     static File shopFile() throws URISyntaxException

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 
-/** D7: read a schema description from an XMLInputStream, and validate one as it streams. */
+/** Read a schema description from an XMLInputStream, and validate one as it streams. */
 @SuppressWarnings("deprecation")
 public class StreamTest
 {

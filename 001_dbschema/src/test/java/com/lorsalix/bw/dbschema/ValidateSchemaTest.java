@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** D4: check a schema description against the XSD. */
+/** Check a schema description against the XSD. */
 public class ValidateSchemaTest
 {
     private static List<XmlError> errorsOf(String xml) throws XmlException

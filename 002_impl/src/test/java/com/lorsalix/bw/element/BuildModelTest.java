@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** E2: build and edit a model mapping in code, write it out and read it back. */
+/** Build and edit a model mapping in code, write it out and read it back. */
 public class BuildModelTest
 {
     @Test

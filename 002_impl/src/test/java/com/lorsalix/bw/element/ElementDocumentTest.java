@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** E4: an element on its own, as an ElementDocument. */
+/** An element on its own, as an ElementDocument. */
 public class ElementDocumentTest
 {
     @Test

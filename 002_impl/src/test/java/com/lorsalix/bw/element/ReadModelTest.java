@@ -9,7 +9,7 @@ import java.io.File;
 
 import org.junit.Test;
 
-/** E1: read a model mapping and walk every element and relation. */
+/** Read a model mapping and walk every element and relation. */
 public class ReadModelTest
 {
     static File shopFile() throws Exception

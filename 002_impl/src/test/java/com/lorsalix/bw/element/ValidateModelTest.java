@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** E3: check a model mapping against the XSD. */
+/** Check a model mapping against the XSD. */
 public class ValidateModelTest
 {
     private static boolean valid(String model) throws XmlException
